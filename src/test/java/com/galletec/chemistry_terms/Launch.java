@@ -28,10 +28,13 @@ public class Launch {
 		int rows = adapter == null ? 0 : adapter.getCount();
 		StringBuilder screen = new StringBuilder("\n==== screen (no=" + (no == null ? "none" : no) + ") ====\n");
 		for (String tap : System.getProperty("tap", "").split(",")) {
-			if (!tap.isEmpty() && Integer.parseInt(tap) < rows) {
+			if (tap.isEmpty()) {
+				continue;
+			}
+			if (Integer.parseInt(tap) < rows) {
 				shadowOf(list).performItemClick(Integer.parseInt(tap));
 				shadowOf(Looper.getMainLooper()).idle();
-			} else if (!tap.isEmpty()) {
+			} else {
 				screen.append("(no row ").append(tap).append(" to tap)\n");
 			}
 		}

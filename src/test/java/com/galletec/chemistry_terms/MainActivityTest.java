@@ -80,7 +80,7 @@ public class MainActivityTest {
 	@Test
 	public void noExtraOpensAAndANumberPastWLeavesTheListEmpty() {
 		MainActivity activity = start(null);
-		assertEquals("Acid", title(activity.getListAdapter().getView(0, null, activity.getListView())).getText().toString());
+		assertEquals(array(activity, "A_Array")[0], title(activity.getListAdapter().getView(0, null, activity.getListView())).getText().toString());
 		assertNull(start(21).getListAdapter());
 	}
 
