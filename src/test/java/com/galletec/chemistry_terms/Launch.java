@@ -31,8 +31,9 @@ public class Launch {
 			if (tap.isEmpty()) {
 				continue;
 			}
-			if (Integer.parseInt(tap) < rows) {
-				shadowOf(list).performItemClick(Integer.parseInt(tap));
+			int position = Integer.parseInt(tap);
+			if (position < rows) {
+				shadowOf(list).performItemClick(position);
 				shadowOf(Looper.getMainLooper()).idle();
 			} else {
 				screen.append("(no row ").append(tap).append(" to tap)\n");
