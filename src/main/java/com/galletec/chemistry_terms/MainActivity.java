@@ -753,10 +753,10 @@ public class MainActivity extends ListActivity {
 		 */
 		Boolean[] expanded;
 
-		public SpeechListAdapter(Context context, List<String> arrayList, List<String> A_Answer_Array_list, Boolean[] expanded) {
+		public SpeechListAdapter(Context context, List<String> arrayList, List<String> Answer_Array_list, Boolean[] expanded) {
 			this.arrayList = arrayList;
 			mContext = context;
-			this.Answer_Array_list = A_Answer_Array_list;
+			this.Answer_Array_list = Answer_Array_list;
 			this.expanded = expanded;
 		}
 
@@ -831,11 +831,11 @@ public class MainActivity extends ListActivity {
 				mTitle.setTextSize(20);
 				// FILL_PARENT is the deprecated name that the @SuppressWarnings covers. It behaves
 				// the same as MATCH_PARENT.
-				LayoutParams asdd = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
+				LayoutParams titleParams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
 
 				// setMargins takes pixels, so these 10s are not density-scaled.
-				asdd.setMargins(10, 10, 10, 10);
-				addView(mTitle, asdd);
+				titleParams.setMargins(10, 10, 10, 10);
+				addView(mTitle, titleParams);
 
 				mDialogue = new TextView(context);
 				mDialogue.setText(dialogue);
@@ -843,10 +843,10 @@ public class MainActivity extends ListActivity {
 				// The yellow colour sets the answer apart from the title, which keeps the default
 				// text colour.
 				mDialogue.setTextColor(Color.YELLOW);
-				LayoutParams asd = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
-				asd.setMargins(10, 10, 10, 10);
+				LayoutParams dialogueParams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
+				dialogueParams.setMargins(10, 10, 10, 10);
 
-				addView(mDialogue, asd);
+				addView(mDialogue, dialogueParams);
 
 				// the answer text is shown only while the item is expanded
 				mDialogue.setVisibility(expanded ? VISIBLE : GONE);
