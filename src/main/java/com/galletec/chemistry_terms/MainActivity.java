@@ -188,10 +188,9 @@ public class MainActivity extends ListActivity {
 
 		// R.layout.startt must contain a LinearLayout with id bannerLayout. Otherwise the cast
 		// fails or findViewById returns null and addView throws.
-		LinearLayout layout = (LinearLayout) findViewById(R.id.bannerLayout);
+		LinearLayout layout = findViewById(R.id.bannerLayout);
 		layout.addView(adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest.Builder().build());
 
 		showAd();
 

@@ -50,7 +50,7 @@ public class Launch {
 		if (rows == 0) {
 			screen.append("(empty list)\n");
 		}
-		ViewGroup banner = (ViewGroup) activity.findViewById(R.id.bannerLayout);
+		ViewGroup banner = activity.findViewById(R.id.bannerLayout);
 		float density = activity.getResources().getDisplayMetrics().density;
 		for (int i = 0; i < banner.getChildCount(); i++) {
 			View ad = banner.getChildAt(i);

@@ -113,7 +113,7 @@ public class MainActivityTest {
 	@Test
 	public void bannerUnderTheListHoldsAVisibleAdView() {
 		MainActivity activity = start(0);
-		LinearLayout banner = (LinearLayout) activity.findViewById(R.id.bannerLayout);
+		LinearLayout banner = activity.findViewById(R.id.bannerLayout);
 		assertEquals(1, banner.getChildCount());
 		assertTrue(banner.getChildAt(0) instanceof AdView);
 		assertEquals(View.VISIBLE, banner.getChildAt(0).getVisibility());
