@@ -1,8 +1,5 @@
 package com.galletec.chemistry_terms;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
@@ -33,8 +30,7 @@ public class Launch {
 			}
 			int position = Integer.parseInt(tap);
 			if (position < rows) {
-				shadowOf(list).performItemClick(position);
-				shadowOf(Looper.getMainLooper()).idle();
+				MainActivityTest.tap(list, position);
 			} else {
 				screen.append("(no row ").append(tap).append(" to tap)\n");
 			}

@@ -34,6 +34,11 @@ public class MainActivityTest {
 		return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
 	}
 
+	static void tap(ListView list, int position) {
+		shadowOf(list).performItemClick(position);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	static TextView title(View row) {
 		return (TextView) ((ViewGroup) row).getChildAt(0);
 	}
@@ -88,13 +93,11 @@ public class MainActivityTest {
 	public void tapShowsTheDefinitionAndASecondTapHidesIt() {
 		MainActivity activity = start(0);
 		ListView list = activity.getListView();
-		shadowOf(list).performItemClick(1);
-		shadowOf(Looper.getMainLooper()).idle();
+		tap(list, 1);
 		assertEquals(View.VISIBLE, definition(list.getChildAt(1)).getVisibility());
 		assertEquals(array(activity, "A_Answer_Array")[1], definition(list.getChildAt(1)).getText().toString());
 		assertEquals(View.GONE, definition(list.getChildAt(0)).getVisibility());
-		shadowOf(list).performItemClick(1);
-		shadowOf(Looper.getMainLooper()).idle();
+		tap(list, 1);
 		assertEquals(View.GONE, definition(list.getChildAt(1)).getVisibility());
 	}
 
@@ -102,7 +105,7 @@ public class MainActivityTest {
 	public void recycledRowTakesItsNewPositionsTitleDefinitionAndState() {
 		MainActivity activity = start(0);
 		ListView list = activity.getListView();
-		shadowOf(list).performItemClick(0);
+		tap(list, 0);
 		View open = activity.getListAdapter().getView(0, null, list);
 		View row = activity.getListAdapter().getView(2, open, list);
 		assertEquals(array(activity, "A_Array")[2], title(row).getText().toString());
